@@ -9,6 +9,6 @@ internal object ConversationTopAppBarHeaderMenuItemCallback : (HeaderMenuItem) -
     /**
      * The given menu item is ignored; nothing happens on invocation.
      */
-    override fun invoke(it: HeaderMenuItem) {
+    override fun invoke(menuItem: HeaderMenuItem) {
     }
 }
